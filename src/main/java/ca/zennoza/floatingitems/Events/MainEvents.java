@@ -1,0 +1,25 @@
+package ca.zennoza.floatingitems.Events;
+
+import ca.zennoza.floatingitems.Main;
+
+import org.bukkit.entity.Item;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerFishEvent;
+import org.bukkit.metadata.FixedMetadataValue;
+
+public class MainEvents implements Listener {
+
+    Main plugin;
+
+    public MainEvents(Main plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void onFish(PlayerFishEvent event) {
+        if(event.getCaught() instanceof Item) {
+            event.getCaught().setMetadata("isFished", new FixedMetadataValue(plugin, true));
+        }
+    }
+}

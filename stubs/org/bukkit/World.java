@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit;
+import java.util.List;
+import org.bukkit.entity.Entity;
+public record World(List<Entity> getEntities) {}
