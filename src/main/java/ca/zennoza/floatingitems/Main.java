@@ -49,7 +49,7 @@ public class Main extends JavaPlugin {
                                 // Check if the entity is in the list of items the config specifies.
                                 String floatingItems = config.getString("floating_items");
                                 // When set, this overrides the floating_items list.
-                                if(config.getBoolean("float_all_items") == true) {
+                                if(config.getBoolean("float_all_items")) {
                                     // Gravity ends enabled, so the net effect each tick is a 0.1
                                     // upward velocity.
                                     item.setGravity(false);
